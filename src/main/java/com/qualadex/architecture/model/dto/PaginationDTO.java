@@ -1,0 +1,21 @@
+package com.qualadex.architecture.model.dto;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonInclude.Include;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+import java.io.Serializable;
+
+@JsonInclude(Include.NON_NULL)
+@Data
+@AllArgsConstructor
+@NoArgsConstructor
+public class PaginationDTO implements Serializable {
+
+    private static final long serialVersionUID = 941740242838116199L;
+
+    private LinksDTO links;
+}
