@@ -1,0 +1,4 @@
+package com.qualadex.architecture.model.dto;
+
+public abstract class AbstractQueryParamsDTO {
+}
